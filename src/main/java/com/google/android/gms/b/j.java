@@ -580,7 +580,7 @@ final class j implements h
         state.ᵎᵎ = state.ᴵˊ | state.ᵎᵎ;
         state.ᵎᵎ = state.ﾞˈ ^ state.ᵎᵎ;
         state.יי = state.ᴵˊ & ~state.ـⁱ;
-        // This step and the next turn יי into יי & ـᐧ. With יי = 1100 and ـᐧ = 1010, יי & ~ـᐧ =
+        // This step and the next set ʿـ to יי & ـᐧ. With יי = 1100 and ـᐧ = 1010, יי & ~ـᐧ =
         // 0100, and the XOR with 1100 gives 1000.
         state.ʿـ = state.יי & ~state.ـᐧ;
         state.ʿـ = state.יי ^ state.ʿـ;
@@ -1159,8 +1159,8 @@ final class j implements h
         state.ᵔˏ = state.ˑˏ | state.ᵔˏ;
         state.ᵔˏ = state.ˎﾞ ^ state.ᵔˏ;
         state.ᵔˏ = state.ᵔˏ & ~state.ᵎʽ;
-        // ⁱˉ | ˑـ is formed for the third time here, into ˎﾞ and k. The copy in יˆ above was
-        // already changed.
+        // ⁱˉ | ˑـ is formed for the third time here, into ˎﾞ and k. The copy in יˆ above still
+        // holds that value and is rewritten only a few lines down.
         state.ˎﾞ = state.ⁱˉ | state.ˑـ;
         state.k = state.ⁱˉ | state.ˑـ;
         state.k = state.ʻᐧ ^ state.k;
